@@ -1,0 +1,18 @@
+package com.example.satbacsa1;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class assooh extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_assooh);
+        // Loaded once in onCreate. The asset name must match a file bundled with the app.
+        PDFView pdfView=findViewById(R.id.assooh);
+        pdfView.fromAsset("assooh.pdf").load();
+    }
+}

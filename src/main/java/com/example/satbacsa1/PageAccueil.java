@@ -8,8 +8,8 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Home screen. Only the maths and computing buttons are looked up and given click handlers; the
- * other button fields stay null.
+ * Home screen. The maths, computing, physics, chemistry and biology buttons are looked up and given
+ * click handlers; the other button fields stay null.
  */
 public class PageAccueil extends AppCompatActivity {
     Button btMaths,btFrancais,btAnglais,btPhysique,btChimie,btSvt,btInfo,btHistoire,btGeographie,btEcm,btPhilo,btLangue;
@@ -19,6 +19,9 @@ public class PageAccueil extends AppCompatActivity {
         setContentView(R.layout.activity_page_accueil);
         btMaths=findViewById(R.id.btMaths);
         btInfo=findViewById(R.id.btInfo);
+        btPhysique=findViewById(R.id.btPhysique);
+        btChimie=findViewById(R.id.btChimie);
+        btSvt=findViewById(R.id.btSvt);
         // Each tap starts a new activity on top of this one, so Back returns here.
         btMaths.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,6 +34,27 @@ public class PageAccueil extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i=new Intent(getApplicationContext(),Info.class);
+                startActivity(i);
+            }
+        });
+        btPhysique.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i=new Intent(getApplicationContext(),Physique.class);
+                startActivity(i);
+            }
+        });
+        btChimie.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i=new Intent(getApplicationContext(),Chimie.class);
+                startActivity(i);
+            }
+        });
+        btSvt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i=new Intent(getApplicationContext(),Svt.class);
                 startActivity(i);
             }
         });

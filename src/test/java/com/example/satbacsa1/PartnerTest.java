@@ -1,8 +1,6 @@
 package com.example.satbacsa1;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -15,24 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PartnerTest {
 
-    private static void assertRowsOpen(Activity list, int[] rows, Class<?>[] screens) {
-        for (int i = 0; i < rows.length; i++) {
-            list.findViewById(rows[i]).performClick();
-            assertEquals(screens[i].getName(),
-                    shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-        }
-    }
-
     @Test
     public void partenaireRowsOpenTheirPartner() {
-        assertRowsOpen(Robolectric.setupActivity(partenaire.class),
+        SubjectTest.assertClicksOpen(Robolectric.setupActivity(partenaire.class),
                 new int[] {R.id.education, R.id.agriculture, R.id.centreformation, R.id.conduite, R.id.saveur, R.id.market},
                 new Class<?>[] {clearning.class, fabe.class, gicbonus.class, autolavie.class, saveursafrique.class, assooh.class});
     }
 
     @Test
     public void nosPartenairesRowsOpenTheirPartner() {
-        assertRowsOpen(Robolectric.setupActivity(NosPartenaires.class),
+        SubjectTest.assertClicksOpen(Robolectric.setupActivity(NosPartenaires.class),
                 new int[] {R.id.fabe, R.id.autoecole, R.id.ecommerce},
                 new Class<?>[] {fabe.class, autolavie.class, assooh.class});
     }

@@ -30,16 +30,20 @@ public class SubjectTest {
         return copy.exists();
     }
 
+    /** Clicks each view in turn and checks that it starts its own screen. */
+    static void assertClicksOpen(Activity activity, int[] views, Class<?>[] screens) {
+        for (int i = 0; i < views.length; i++) {
+            activity.findViewById(views[i]).performClick();
+            assertEquals(screens[i].getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     @Test
     public void homeOpensEachSubject() {
-        PageAccueil home = Robolectric.setupActivity(PageAccueil.class);
-        int[] buttons = {R.id.btMaths, R.id.btInfo, R.id.btPhysique, R.id.btChimie, R.id.btSvt};
-        Class<?>[] screens = {Maths.class, Info.class, Physique.class, Chimie.class, Svt.class};
-        for (int i = 0; i < buttons.length; i++) {
-            home.findViewById(buttons[i]).performClick();
-            assertEquals(screens[i].getName(),
-                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        }
+        assertClicksOpen(Robolectric.setupActivity(PageAccueil.class),
+                new int[] {R.id.btMaths, R.id.btInfo, R.id.btPhysique, R.id.btChimie, R.id.btSvt},
+                new Class<?>[] {Maths.class, Info.class, Physique.class, Chimie.class, Svt.class});
     }
 
     @Test

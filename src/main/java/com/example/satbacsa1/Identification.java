@@ -57,6 +57,8 @@ public class Identification extends AppCompatActivity {
             }while (c2.moveToNext());
 
         }
+        c2.close();
+        bdacces.close();
 
         btnAccueil.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,6 +88,8 @@ public class Identification extends AppCompatActivity {
             statement.bindString(1,code);
             statement.bindString(2,mdp);
             statement.execute();
+            statement.close();
+            bdacces.close();
             Toast.makeText(this,"Validation réussie",Toast.LENGTH_LONG).show();
             ed2.requestFocus();
 

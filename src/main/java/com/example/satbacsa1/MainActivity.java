@@ -91,6 +91,8 @@ public class MainActivity extends AppCompatActivity {
             statement.bindLong(1,code);
             statement.bindLong(2,mdp);
             statement.execute();
+            statement.close();
+            bdacces.close();
             Toast.makeText(this,"Validation",Toast.LENGTH_LONG).show();
             ed2.requestFocus();
 

@@ -3,7 +3,6 @@ package com.example.satbacsa1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -42,7 +41,7 @@ public class StartTest {
     @Test
     public void startStoresTheCodeAndOpensIdentification() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        main.findViewById(R.id.btnStart).performClick();
+        SubjectTest.assertClicksOpen(main, new int[] {R.id.btnStart}, new Class<?>[] {Identification.class});
         try (SQLiteDatabase db = main.openOrCreateDatabase("SliteDb", 0, null);
              Cursor c = db.rawQuery("select code, mdp from bddecodeur", null)) {
             assertTrue(c.moveToFirst());
@@ -50,16 +49,12 @@ public class StartTest {
             assertEquals(0, c.getInt(1));
             assertFalse(c.moveToNext());
         }
-        assertEquals(Identification.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void partenairesOpensThePartnerList() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        main.findViewById(R.id.btnPartenaire).performClick();
-        assertEquals(partenaire.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        SubjectTest.assertClicksOpen(Robolectric.setupActivity(MainActivity.class),
+                new int[] {R.id.btnPartenaire}, new Class<?>[] {partenaire.class});
     }
 
     @Test

@@ -21,7 +21,7 @@ public class Chimie extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chimie);
-        btValider=(Button) findViewById(R.id.btValider);
+        btValider=findViewById(R.id.btValider);
         spinner=findViewById(R.id.spinner);
         List<String> exempleList=new ArrayList<>();
         exempleList.add("Epreuve 2018");
@@ -50,7 +50,7 @@ public class Chimie extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 String text= spinner.getSelectedItem().toString();
-                PDFView pdfView=(PDFView) findViewById(R.id.AfficherContenu);
+                PDFView pdfView=findViewById(R.id.AfficherContenu);
                 if(text == "Epreuve 2018"){
                     pdfView.fromAsset("epreuvechimebaccd2018.pdf").load();
                 }

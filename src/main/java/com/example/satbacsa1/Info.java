@@ -20,7 +20,7 @@ public class Info extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
-        btValider=(Button) findViewById(R.id.btValider);
+        btValider=findViewById(R.id.btValider);
         spinner=findViewById(R.id.spinner);
         List<String> exempleList=new ArrayList<>();
         exempleList.add("Epreuve 2010");
@@ -57,7 +57,7 @@ public class Info extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 String text= spinner.getSelectedItem().toString();
-                PDFView pdfView=(PDFView) findViewById(R.id.AfficherContenu);
+                PDFView pdfView=findViewById(R.id.AfficherContenu);
                 if(text == "Epreuve 2010"){
                     pdfView.fromAsset("epreuveticbac2010.pdf").load();
                 }

@@ -21,7 +21,7 @@ public class Maths extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maths);
-        btValider=(Button) findViewById(R.id.btValider);
+        btValider=findViewById(R.id.btValider);
         spinner=findViewById(R.id.spinner);
         List<String> exempleList=new ArrayList<>();
         exempleList.add("Epreuve 2019");
@@ -44,7 +44,7 @@ public class Maths extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 String text= spinner.getSelectedItem().toString();
-                PDFView pdfView=(PDFView) findViewById(R.id.AfficherContenu);
+                PDFView pdfView=findViewById(R.id.AfficherContenu);
                 if(text == "Epreuve 2019"){
                     pdfView.fromAsset("epreuvemathsbac2019.pdf").load();
                 }

@@ -16,14 +16,14 @@ public class partenaire extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_partenaire);
 
-        // The casts require these ids to be LinearLayouts in activity_partenaire. Any other view
-        // type throws ClassCastException here.
-        LinearLayout ll1=(LinearLayout) findViewById(R.id.education);
-        LinearLayout ll2=(LinearLayout) findViewById(R.id.agriculture);
-        LinearLayout ll3=(LinearLayout) findViewById(R.id.centreformation);
-        LinearLayout ll4=(LinearLayout) findViewById(R.id.conduite);
-        LinearLayout ll5=(LinearLayout) findViewById(R.id.saveur);
-        LinearLayout ll6=(LinearLayout) findViewById(R.id.market);
+        // These ids must be LinearLayouts in activity_partenaire. Any other view type throws
+        // ClassCastException here.
+        LinearLayout ll1=findViewById(R.id.education);
+        LinearLayout ll2=findViewById(R.id.agriculture);
+        LinearLayout ll3=findViewById(R.id.centreformation);
+        LinearLayout ll4=findViewById(R.id.conduite);
+        LinearLayout ll5=findViewById(R.id.saveur);
+        LinearLayout ll6=findViewById(R.id.market);
 
         // Row ids differ from the screen names: education opens clearning, agriculture opens fabe,
         // centreformation opens gicbonus, saveur opens saveursafrique, market opens assooh, and

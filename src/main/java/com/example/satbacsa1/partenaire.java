@@ -18,57 +18,57 @@ public class partenaire extends AppCompatActivity {
 
         // These ids must be LinearLayouts in activity_partenaire. Any other view type throws
         // ClassCastException here.
-        LinearLayout ll1=findViewById(R.id.education);
-        LinearLayout ll2=findViewById(R.id.agriculture);
-        LinearLayout ll3=findViewById(R.id.centreformation);
-        LinearLayout ll4=findViewById(R.id.conduite);
-        LinearLayout ll5=findViewById(R.id.saveur);
-        LinearLayout ll6=findViewById(R.id.market);
+        LinearLayout education = findViewById(R.id.education);
+        LinearLayout agriculture = findViewById(R.id.agriculture);
+        LinearLayout centreformation = findViewById(R.id.centreformation);
+        LinearLayout conduite = findViewById(R.id.conduite);
+        LinearLayout saveur = findViewById(R.id.saveur);
+        LinearLayout market = findViewById(R.id.market);
 
         // Row ids differ from the screen names: education opens clearning, agriculture opens fabe,
         // centreformation opens gicbonus, saveur opens saveursafrique, market opens assooh, and
         // conduite opens autolavie.
-        ll1.setOnClickListener(new View.OnClickListener() {
+        education.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int1=new Intent(partenaire.this,clearning.class);
-                startActivity(int1);
+                Intent intent=new Intent(partenaire.this,clearning.class);
+                startActivity(intent);
             }
         });
-        ll2.setOnClickListener(new View.OnClickListener() {
+        agriculture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int2=new Intent(partenaire.this,fabe.class);
-                startActivity(int2);
+                Intent intent=new Intent(partenaire.this,fabe.class);
+                startActivity(intent);
             }
         });
-        ll3.setOnClickListener(new View.OnClickListener() {
+        centreformation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int3=new Intent(partenaire.this,gicbonus.class);
-                startActivity(int3);
+                Intent intent=new Intent(partenaire.this,gicbonus.class);
+                startActivity(intent);
             }
         });
         // Listeners are independent of each other, so the order they are set in does not matter.
-        ll5.setOnClickListener(new View.OnClickListener() {
+        saveur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int4=new Intent(partenaire.this,saveursafrique.class);
-                startActivity(int4);
+                Intent intent=new Intent(partenaire.this,saveursafrique.class);
+                startActivity(intent);
             }
         });
-        ll6.setOnClickListener(new View.OnClickListener() {
+        market.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int5=new Intent(partenaire.this,assooh.class);
-                startActivity(int5);
+                Intent intent=new Intent(partenaire.this,assooh.class);
+                startActivity(intent);
             }
         });
-        ll4.setOnClickListener(new View.OnClickListener() {
+        conduite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent int6=new Intent(partenaire.this,autolavie.class);
-                startActivity(int6);
+                Intent intent=new Intent(partenaire.this,autolavie.class);
+                startActivity(intent);
             }
         });
     }

@@ -8,7 +8,6 @@ public class Facts {
     public Facts(int mImage, String mFact) {
         this.mImage = mImage;
         this.mFact = mFact;
-        this.mSon = mSon;
     }
 
     public int getmImage() {
